@@ -1,0 +1,5 @@
+package com.app.onlinetournamenthub.network;
+
+public interface DataService {
+
+}
