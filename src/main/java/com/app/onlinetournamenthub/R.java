@@ -473,6 +473,7 @@ public final class R {
         public static int btnHome = 2131361902;
         public static int btnLeaderBoard = 2131361903;
         public static int btnMenu = 2131361904;
+        public static int btnMovies = 2131361906;
         public static int btnPrediction = 2131361905;
         public static int drawer_layout = 2131361975;
         public static int nav_view = 2131362174;
