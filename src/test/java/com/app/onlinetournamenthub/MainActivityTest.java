@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.TextView;
 
+import com.app.onlinetournamenthub.helper.ToasterHelperTest;
 import com.app.onlinetournamenthub.network.ClientInstance;
 
 import java.util.Collections;
@@ -50,11 +47,7 @@ public class MainActivityTest
         assertNull(ShadowToast.getLatestToast());
 
         shadowOf(webview).getWebViewClient().onReceivedError(webview, request(true), null);
-        View view = ShadowToast.getLatestToast().getView();
-        assertEquals(activity.getString(R.string.ErrInternetConnection),
-                ((TextView) view.findViewById(R.id.toast_text)).getText().toString());
-        assertEquals(Color.parseColor("#721c24"),
-                ((ColorDrawable) view.findViewById(R.id.toastLinearLayout).getBackground()).getColor());
+        ToasterHelperTest.assertToast(activity.getString(R.string.ErrInternetConnection), "#721c24");
     }
 
     private static WebResourceRequest request(boolean forMainFrame)

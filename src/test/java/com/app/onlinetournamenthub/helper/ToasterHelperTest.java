@@ -31,7 +31,8 @@ public class ToasterHelperTest
         assertToast("Failed", "#721c24");
     }
 
-    private static void assertToast(String msg, String color)
+    /** Asserts that the latest toast shows msg on the given background color */
+    public static void assertToast(String msg, String color)
     {
         View view = ShadowToast.getLatestToast().getView();
         assertEquals(msg, ((TextView) view.findViewById(R.id.toast_text)).getText().toString());
