@@ -33,7 +33,7 @@ public class ToasterHelper
         toastLinearLayout.setBackgroundColor(Color.parseColor(BGColor));
 
         //get the text TextView reference
-        TextView txtToast = (TextView) view.findViewById(R.id.toast_text);
+        TextView txtToast = view.findViewById(R.id.toast_text);
         txtToast.setText(msg);
 
         //make my toast and set duration
