@@ -10,8 +10,8 @@ public class SharedRef
 
     public SharedRef(Context context)
     {
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read "myref".
-        sharedRef = context.getSharedPreferences("myref", 0);
+        // only this app can read "myref"
+        sharedRef = context.getSharedPreferences("myref", Context.MODE_PRIVATE);
     }
 
 }
